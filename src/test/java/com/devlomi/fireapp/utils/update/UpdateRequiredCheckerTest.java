@@ -15,6 +15,7 @@ public class UpdateRequiredCheckerTest {
         assertEquals(false, check(40, 36, "greaterOrEqual"));
         assertEquals(true, check(40, 35, "equal"));
         assertEquals(true, check(40, 35, "lessOrEqual"));
+        assertEquals(false, check(40, 35, "none"));
         assertEquals(false, check(35, 30, "greaterOrEqual"));
     }
 }
